@@ -13,7 +13,7 @@ public class ConfigureGUI extends GuiConfig {
         // Both flags false: changes need no world or game restart.
         super(parentScreen,
                 new ConfigElement(DalviDexCore.configuration.getCategory("general")).getChildElements(),
-                "Decorative Marble",
+                DalviDexCore.modid,
                 false, false, GuiConfig.getAbridgedConfigPath(DalviDexCore.configuration.toString()));
     }
 }
