@@ -1,0 +1,17 @@
+// Stand-in for Minecraft Forge 1.7.10, not the game: only what Decorative Marble calls.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.eventhandler.EventBus;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public EventBus bus() {
+		return bus;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10, not the game: only what Decorative Marble calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockSlab extends Block {
+	public BlockSlab(boolean doubleSlab, Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10, not the game: only what Decorative Marble calls.
+package net.minecraft.client.gui;
+
+public class GuiScreen {
+}
