@@ -56,7 +56,7 @@ class LoadTest extends ModTest {
 		for (int meta = 0; meta < 16; meta++) {
 			for (Block block : GameRegistry.blocks.values()) {
 				ItemStack stack = new ItemStack(block, 1, meta);
-				assertNotNull(lang.getProperty(stack.func_77973_b().func_77667_c(stack) + ".name"), stack.func_77973_b().func_77667_c(stack));
+				assertNotNull(lang.getProperty(stack.func_77973_b().func_77667_c(stack) + ".name"));
 			}
 			for (Item item : GameRegistry.items.values()) {
 				assertNotNull(lang.getProperty(item.func_77667_c(new ItemStack(item, 1, meta)) + ".name"));
