@@ -58,10 +58,7 @@ public class MarbleBlock extends Block {
   public void func_149651_a(IIconRegister iconRegister) {
 
     for (int i = 0; i < icons.length; i++) {
-      // The stack only carries i as its damage, so the name array is indexed by i. For example, i
-      // = 5 gives "StoneSmallBrick".
-      ItemStack blockMarbleStack = new ItemStack(DalviDexCore.blockMarble, 64, i);
-      icons[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockMarbleNames[blockMarbleStack.func_77960_j()]);
+      icons[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockMarbleNames[i]);
     }
   }
 

@@ -84,10 +84,9 @@ public class MarbleBrickBlock extends Block {
   public void func_149651_a(IIconRegister iconRegister) {
 
     for (int i = 0; i < blockNames.length; i++) {
-      ItemStack blockBrickStack = new ItemStack(DalviDexCore.blockMarbleBrick, 64, i);
-      icons[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockNames[blockBrickStack.func_77960_j()]);
-      icons2[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockSecondaryNames[blockBrickStack.func_77960_j()]);
-      icons3[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockItemNames[blockBrickStack.func_77960_j()]);
+      icons[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockNames[i]);
+      icons2[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockSecondaryNames[i]);
+      icons3[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockItemNames[i]);
     }
   }
 

@@ -65,9 +65,8 @@ public class MarbleSlab extends BlockSlab {
   public void func_149651_a(IIconRegister iconRegister) {
 
     for (int i = 0; i < icons.length; i++) {
-      ItemStack blockMarbleSlabStack = new ItemStack(DalviDexCore.blockMarbleSlab, 64, i);
       icons[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":"
-          + blockMarbleSlabNames[blockMarbleSlabStack.func_77960_j()]);
+          + blockMarbleSlabNames[i]);
     }
   }
 

@@ -1,7 +1,5 @@
 package com.DalviDex.Items;
 
-import com.DalviDex.DalviDexCore;
-
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -79,11 +77,7 @@ public class ItemPanel extends Item{
 	{
 		for ( int i = 0; i < IconArray.length; i++ )
 		{
-			ItemStack itemStack = new ItemStack(
-					DalviDexCore.itemPanel, 64, i);
-			// The stack's damage equals i, so this reads IconNames[i]; it needs itemPanel already
-			// assigned.
-			IconArray[i] = iconRegister.func_94245_a("dalvidex:"+IconNames[itemStack.func_77960_j()]);
+			IconArray[i] = iconRegister.func_94245_a("dalvidex:"+IconNames[i]);
 		}           
 
 	}
