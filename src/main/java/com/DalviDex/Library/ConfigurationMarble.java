@@ -15,7 +15,6 @@ public class ConfigurationMarble {
 	public static void syncConfiguration() {        
 		// Registers the mod instance on the FML bus each time this runs.
 		FMLCommonHandler.instance().bus().register(DalviDexCore.instance);
-		Configuration configuration = DalviDexCore.configuration;
 		final String RECIPES = Configuration.CATEGORY_GENERAL + "." + "Recipes";
 		DalviDexCore.configuration.addCustomCategoryComment(RECIPES, "Enable or Disable Recipes");
 		// The key is the whole sentence, so it shows as the option's label; changing the text

@@ -119,9 +119,6 @@ public class ConnectedTextureRender
 		double vz2a = parZ;
 		double vz3a = parZ;
 		double vz4a = parZ;
-		// parEps and parOne are not read anywhere below.
-		double parEps = 0.0005;
-		double parOne = 1.0;
 		
 		// Vertices go to the shared tessellator, so the caller has to have started drawing quads
 		// before calling this.
