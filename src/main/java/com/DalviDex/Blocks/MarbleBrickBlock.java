@@ -44,9 +44,9 @@ public class MarbleBrickBlock extends Block {
     func_149663_c(this.name);
     func_149647_a(CreativeTabs.field_78030_b);
     GameRegistry.registerBlock(this, ItemMarbleBrickBlock.class, this.name);
-    icons = new IIcon[16];
-    icons2 = new IIcon[16];
-    icons3 = new IIcon[16];
+    icons = new IIcon[this.maxMeta];
+    icons2 = new IIcon[this.maxMeta];
+    icons3 = new IIcon[this.maxMeta];
   }
 
   @SideOnly(Side.CLIENT)
@@ -54,7 +54,7 @@ public class MarbleBrickBlock extends Block {
   public void func_149666_a(Item item, CreativeTabs tab, List list) {
     // Only pattern 0 of each material (0, 4, 8, 12) is listed; the other patterns are reached with
     // the chisel.
-    for (int i = 0; i < 16; i = i + 4) {
+    for (int i = 0; i < this.maxMeta; i = i + 4) {
       list.add(new ItemStack(this, 1, i));
 
     }
