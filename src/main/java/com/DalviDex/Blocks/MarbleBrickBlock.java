@@ -28,8 +28,8 @@ import net.minecraft.world.World;
  */
 public class MarbleBrickBlock extends Block {
   private IIcon[] icons;
-  private IIcon[] icons2;
-  private IIcon[] icons3;
+  private IIcon[] secondaryIcons;
+  private IIcon[] itemIcons;
   private final String name = "dalvidex_blockBrickMarble";
   private int maxMeta = 16;
 
@@ -45,8 +45,8 @@ public class MarbleBrickBlock extends Block {
     func_149647_a(CreativeTabs.field_78030_b);
     GameRegistry.registerBlock(this, ItemMarbleBrickBlock.class, this.name);
     icons = new IIcon[this.maxMeta];
-    icons2 = new IIcon[this.maxMeta];
-    icons3 = new IIcon[this.maxMeta];
+    secondaryIcons = new IIcon[this.maxMeta];
+    itemIcons = new IIcon[this.maxMeta];
   }
 
   @SideOnly(Side.CLIENT)
@@ -85,8 +85,8 @@ public class MarbleBrickBlock extends Block {
 
     for (int i = 0; i < blockNames.length; i++) {
       icons[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockNames[i]);
-      icons2[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockSecondaryNames[i]);
-      icons3[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockItemNames[i]);
+      secondaryIcons[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockSecondaryNames[i]);
+      itemIcons[i] = iconRegister.func_94245_a(DalviDexCore.modid + ":" + blockItemNames[i]);
     }
   }
 
@@ -96,9 +96,9 @@ public class MarbleBrickBlock extends Block {
     // Sides 6 and 7 lie beyond the six real faces (0-5). Callers pass them to fetch the "Complete"
     // and "All" icons instead of the face icon.
     if (side == 6) {
-      return this.icons2[meta];
+      return this.secondaryIcons[meta];
     } else if (side == 7) {
-      return this.icons3[meta];
+      return this.itemIcons[meta];
     } else {
       return this.icons[meta];
     }

@@ -48,13 +48,13 @@ public class ItemChisel extends Item {
 	// The chisel stays in the crafting grid, taking one point of damage per craft
 	public ItemStack getContainerItem(ItemStack itemStack)
     {
-        ItemStack itemStack2 = itemStack.func_77946_l();
+        ItemStack damagedChisel = itemStack.func_77946_l();
         // Damage grows by one on a copy, so the stack handed in keeps its damage; at 128 uses the
         // chisel reaches its max damage.
-        itemStack2.func_77964_b(itemStack2.func_77960_j() + 1);
+        damagedChisel.func_77964_b(damagedChisel.func_77960_j() + 1);
         // Only one chisel is left in the grid, whatever the input stack size was.
-        itemStack2.field_77994_a = 1;
-        return itemStack2;
+        damagedChisel.field_77994_a = 1;
+        return damagedChisel;
     }
 	
 	@Override
